@@ -48,8 +48,7 @@ public class MockZalvoZaClient extends Client {
 		}
 		// start can return without error while the monitor is not alive; that case also returns
 		// null.
-		final boolean alive = ClientRemoteMonitor.getInstance().isAlive();
-		if (!alive) {
+		if (!ClientRemoteMonitor.getInstance().isAlive()) {
 			System.out.println("Não foi possível fazer o login.");
 			return null;			
 		}
