@@ -7,13 +7,6 @@ import java.util.Locale;
  */
 public class InitialContext {
 
-	private final Locale locale;
-
 	public InitialContext(final Locale locale) {
-		this.locale = locale;
-	}
-
-	public Locale getLocale() {
-		return locale;
 	}
 }
